@@ -1,0 +1,6 @@
+package de.cydaria.probkodkod.parser.node;
+
+public abstract class PExprUnop extends Node
+{
+    // Empty body
+}

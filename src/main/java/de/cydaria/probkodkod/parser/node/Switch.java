@@ -1,0 +1,6 @@
+package de.cydaria.probkodkod.parser.node;
+
+public interface Switch
+{
+    // Empty body
+}
