@@ -64,8 +64,7 @@ public final class AReflclsExprUnop extends PExprUnop
     @Override
     public String toString()
     {
-        return ""
-			+ toString(this._keywordReflexiveClosure_);
+        return toString(this._keywordReflexiveClosure_);
     }
 
     @Override
