@@ -68,7 +68,7 @@ public final class AReflclsExprUnop extends PExprUnop
     }
 
     @Override
-    void removeChild(@SuppressWarnings("unused") Node child)
+    void removeChild(Node child)
     {
         // Remove child
         if (this._keywordReflexiveClosure_ == child)
@@ -82,7 +82,7 @@ public final class AReflclsExprUnop extends PExprUnop
     }
 
     @Override
-    void replaceChild(@SuppressWarnings("unused") Node oldChild, @SuppressWarnings("unused") Node newChild)
+    void replaceChild(Node oldChild, Node newChild)
     {
         // Replace child
         if (this._keywordReflexiveClosure_ == oldChild)
